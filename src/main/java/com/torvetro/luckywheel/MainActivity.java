@@ -32,8 +32,7 @@ public class MainActivity extends UnityPlayerActivity {
     	adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
     	adView.setAdSize(AdSize.BANNER);
     	    	
-    	AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build();
-    	adView.loadAd(adRequest);
+    	adView.loadAd(new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build());
     	
     	relative.addView(adView,lp_Relative);
     	// addContentView layers the banner over the Unity view instead of replacing it, so this
